@@ -1,0 +1,7 @@
+package dLib;
+
+public class DLib {
+    public static String getModID() {
+        return "dLib";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Downfall mod relic.
+package collector.relics;
+
+public class ForbiddenFruit extends com.megacrit.cardcrawl.relics.AbstractRelic {
+}

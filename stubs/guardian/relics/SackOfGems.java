@@ -1,0 +1,5 @@
+// Stand-in: a Downfall mod relic.
+package guardian.relics;
+
+public class SackOfGems extends com.megacrit.cardcrawl.relics.AbstractRelic {
+}
