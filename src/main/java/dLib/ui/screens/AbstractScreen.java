@@ -29,8 +29,11 @@ public abstract class AbstractScreen {
     }
 
     public void update() {
-        for (ElementGroup elementGroup : interactableElements.getElements()) {
-            elementGroup.middle.update();
+        // The last element is drawn on top, so it is offered the click first.
+        boolean clickTaken = false;
+        ArrayList<ElementGroup> elements = interactableElements.getElements();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            clickTaken |= elements.get(i).middle.update(clickTaken);
         }
     }
 

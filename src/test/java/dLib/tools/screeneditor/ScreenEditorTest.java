@@ -69,15 +69,17 @@ public class ScreenEditorTest {
     }
 
     @Test
-    public void draggedElementKeepsItsGrabOffset() {
+    public void draggedElementKeepsItsGrabOffsetAndLeavesTheOneBelow() {
+        place(700, 900);
         place(700, 900);
         frame(710, 910, true, true);
-        assertSame(canvas.interactableElements.getElements().get(0).middle, canvas.lastHeldElement);
+        assertSame(canvas.interactableElements.getElements().get(1).middle, canvas.lastHeldElement);
         frame(850, 760, false, true);
         frame(1010, 610, false, true);
         frame(1200, 200, false, false);
         keys.keyDown(Input.Keys.E);
-        verify(clipboard).setContents("addInteractableElement(new Button(theme.button_small, 988, 575, 140, 140){});\n");
+        verify(clipboard).setContents("addInteractableElement(new Button(theme.button_small, 688, 875, 140, 140){});\n"
+                + "addInteractableElement(new Button(theme.button_small, 988, 575, 140, 140){});\n");
     }
 
     @Test

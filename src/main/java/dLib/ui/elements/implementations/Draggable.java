@@ -26,8 +26,8 @@ public class Draggable extends Interactable {
     }
 
     @Override
-    public void update() {
-        super.update();
+    public boolean update(boolean clickTaken) {
+        boolean clicked = super.update(clickTaken);
         if (held && Gdx.input.isButtonPressed(Input.Buttons.LEFT)) {
             x = Gdx.input.getX() - grabOffsetX;
             y = Gdx.graphics.getHeight() - Gdx.input.getY() - grabOffsetY;
@@ -35,6 +35,7 @@ public class Draggable extends Interactable {
         else {
             held = false;
         }
+        return clicked;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
- * An image that runs onLeftClick when the left button is pressed over it. Positions count from the
- * window's bottom left.
+ * An image that runs onLeftClick when the left button is pressed over it, unless an element above
+ * it took the click. Positions count from the window's bottom left.
  */
 public class Interactable {
     protected Texture image;
@@ -24,12 +24,14 @@ public class Interactable {
         this.height = height;
     }
 
-    public void update() {
+    public boolean update(boolean clickTaken) {
         int mouseX = Gdx.input.getX();
         int mouseY = Gdx.graphics.getHeight() - Gdx.input.getY();
-        if (Gdx.input.isButtonJustPressed(Input.Buttons.LEFT) && mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height) {
+        if (!clickTaken && Gdx.input.isButtonJustPressed(Input.Buttons.LEFT) && mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height) {
             onLeftClick();
+            return true;
         }
+        return false;
     }
 
     public void render(SpriteBatch sb) {
