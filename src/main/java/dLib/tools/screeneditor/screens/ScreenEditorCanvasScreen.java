@@ -18,9 +18,6 @@ public class ScreenEditorCanvasScreen extends AbstractScreen {
     public UIElementHolder lastHeldElement;
 
     public ScreenEditorCanvasScreen() {
-        // Inside the anonymous toolbar subclass below, an unqualified refreshScreen() would call
-        // the toolbar's own method, so the canvas is captured here.
-        ScreenEditorCanvasScreen c = this;
         registerGenericBackground();
 
         screenEditorToolbarScreen = new ScreenEditorToolbarScreen() {
@@ -38,7 +35,7 @@ public class ScreenEditorCanvasScreen extends AbstractScreen {
                 }.setElementClass(selectedElement.getElementClass());
                 toolbarOpen = false;
                 // The refreshScreen override below adds the pending holder to the canvas.
-                c.refreshScreen();
+                ScreenEditorCanvasScreen.this.refreshScreen();
             }
         };
     }
